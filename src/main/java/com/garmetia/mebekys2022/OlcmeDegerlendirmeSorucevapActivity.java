@@ -35,6 +35,12 @@ public class OlcmeDegerlendirmeSorucevapActivity extends AppCompatActivity {
 		changeTextSize(0);
 	}
 
+	@Override
+	protected void onStop() {
+		super.onStop();
+		saveTextSize();
+	}
+
 	private void findViews() {
 		mFabYakinlastir = findViewById(R.id.fab_yakinlastir);
 		mFabUzaklastir = findViewById(R.id.fab_uzaklastir);
