@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,10 +46,14 @@ public class DersTabActivityTest {
         throw new AssertionError("no sub-altkonu under " + konu.getKonuAdi());
     }
 
-    private DersTabActivity open() {
+    private static ActivityController<DersTabActivity> start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DersTabActivity.class)
                 .putExtra(MainActivity.SELECTED_DERS, DERS);
-        return Robolectric.buildActivity(DersTabActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(DersTabActivity.class, intent).setup();
+    }
+
+    private DersTabActivity open() {
+        return start().get();
     }
 
     private static String title(DersTabActivity activity) {
@@ -109,6 +115,26 @@ public class DersTabActivityTest {
         assertEquals(DERS, intent.getStringExtra(OzetActivity.DERS_ADI));
         assertEquals(konu.getKonuAdi(), intent.getStringExtra(OzetActivity.KONU_ADI));
         assertEquals(altKonu.getAltKonuAdi(), intent.getStringExtra(OzetActivity.ALT_KONU_ADI));
+        assertEquals(altKonu.getSubAltKonular().get(1), intent.getStringExtra(OzetActivity.SUB_ALT_KONU_ADI));
+    }
+
+    @Test
+    public void drillsAndOpensTheRightSummaryAfterARotation() {
+        ActivityController<DersTabActivity> controller = start();
+        Screens.tapRow(controller.get().findViewById(R.id.recyclerViewOzetTab), 0);
+        Configuration yatay = new Configuration(controller.get().getResources().getConfiguration());
+        yatay.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        yatay.screenWidthDp = yatay.screenHeightDp;
+        yatay.screenHeightDp = controller.get().getResources().getConfiguration().screenWidthDp;
+        DersTabActivity activity = controller.configurationChange(yatay).get();
+
+        RecyclerView ozet = activity.findViewById(R.id.recyclerViewOzetTab);
+        assertEquals(konu.getAltKonuAdlari(), Screens.rows(ozet));
+        Screens.tapRow(ozet, konu.getAltKonular().indexOf(altKonu));
+        assertEquals(altKonu.getSubAltKonular(), Screens.rows(ozet));
+        Screens.tapRow(ozet, 1);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(konu.getKonuAdi(), intent.getStringExtra(OzetActivity.KONU_ADI));
         assertEquals(altKonu.getSubAltKonular().get(1), intent.getStringExtra(OzetActivity.SUB_ALT_KONU_ADI));
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -109,6 +110,9 @@ public class TestActivityTest {
         ImageView resim = activity.findViewById(R.id.soru_resim);
         assertEquals(View.VISIBLE, resim.getVisibility());
         assertNotNull(resim.getDrawable());
+        ViewGroup soruKarti = (ViewGroup) resim.getParent();
+        assertEquals("the picture stands above the text that refers to it", 0, soruKarti.indexOfChild(resim));
+        assertEquals(1, soruKarti.indexOfChild(activity.findViewById(R.id.soru_tv)));
         int[] withPicture = {99, 101, 102, 103, 104, 105, 108, 112};
         int at = 98;
         for (int number : withPicture) {

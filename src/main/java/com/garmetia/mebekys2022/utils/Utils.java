@@ -7,6 +7,7 @@ import com.garmetia.mebekys2022.data.SoruKartlari;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 /**
  * Static helpers that build the menus, tests and question cards from the tables in Constants.
@@ -15641,16 +15642,18 @@ public class Utils {
     }
 
     /**
-     * The İnkılap cards come from the İnkılap test: each question's stem is a card and the text of
-     * its right choice is the card's answer, in test order.
+     * The İnkılap cards come from the İnkılap test: each card is a question's stem followed by its
+     * four choices, one a line, and the text of its right choice is the card's answer, in test order.
      */
     private static void InkilapSoruVeCevaplariDoldur(String[] Inkilap_Sorular, String[] Inkilap_Cevaplar) {
         Soru[] SorularInkilap = new Soru[150];
         initializeTest(SorularInkilap);
         InkilapDoldur(SorularInkilap);
         for (int i = 0; i < Inkilap_Sorular.length; i++) {
-            Inkilap_Sorular[i] = SorularInkilap[i].soru;
-            Inkilap_Cevaplar[i] = dogruSecenekMetni(SorularInkilap[i]);
+            Soru soru = SorularInkilap[i];
+            Inkilap_Sorular[i] = soru.soru + "\nA) " + soru.A_secenegi + "\nB) " + soru.B_secenegi
+                    + "\nC) " + soru.C_secenegi + "\nD) " + soru.D_secenegi;
+            Inkilap_Cevaplar[i] = dogruSecenekMetni(soru);
         }
     }
 
@@ -15665,30 +15668,35 @@ public class Utils {
 
     /**
      * The Öğretim İlke ve Yöntemleri test comes from the subject's 151 question cards: a card is
-     * the stem, its answer the right choice and the answers of the next three cards the wrong
-     * ones. The right letter moves A, B, C, D from one question to the next, and the cards start
-     * again from the first once they run out, so every slot is filled.
+     * the stem, its answer the right choice and the answers of the following cards, each text
+     * taken once, the wrong ones. A fixed seed places the right letter with no cycle to see, the
+     * same on every open, and the cards start again from the first once they run out.
      */
     private static void OgretimIlkeYontemlerDoldur(Soru[] SorularOgretimIlkeYontem) {
         String[] kartlar = new String[151];
         String[] cevaplar = new String[151];
         OgretimIlkeYontem_SoruVeCevaplariDoldur(kartlar, cevaplar);
         String harfler = "ABCD";
+        Random harfSecici = new Random(151);
         for (int i = 0; i < SorularOgretimIlkeYontem.length; i++) {
             int kart = i % kartlar.length;
-            int dogru = i % 4;
-            String[] secenekler = new String[4];
-            for (int s = 0; s < 4; s++) {
-                // 0 at the right letter, then 1, 2 and 3 for the neighbouring cards.
-                int komsu = (s - dogru + 4) % 4;
-                secenekler[s] = cevaplar[(kart + komsu) % cevaplar.length];
+            int dogru = harfSecici.nextInt(4);
+            List<String> secenekler = new ArrayList<>();
+            secenekler.add(cevaplar[kart]);
+            for (int sonraki = kart + 1; secenekler.size() < 4; sonraki++) {
+                String cevap = cevaplar[sonraki % cevaplar.length];
+                if (!secenekler.contains(cevap)) {
+                    secenekler.add(cevap);
+                }
             }
+            // The right answer moves from the first place to its letter.
+            secenekler.add(dogru, secenekler.remove(0));
             Soru soru = SorularOgretimIlkeYontem[i];
             soru.soru = kartlar[kart];
-            soru.A_secenegi = secenekler[0];
-            soru.B_secenegi = secenekler[1];
-            soru.C_secenegi = secenekler[2];
-            soru.D_secenegi = secenekler[3];
+            soru.A_secenegi = secenekler.get(0);
+            soru.B_secenegi = secenekler.get(1);
+            soru.C_secenegi = secenekler.get(2);
+            soru.D_secenegi = secenekler.get(3);
             soru.DogruSecenek = String.valueOf(harfler.charAt(dogru));
         }
     }

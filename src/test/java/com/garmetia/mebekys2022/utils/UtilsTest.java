@@ -1,5 +1,6 @@
 package com.garmetia.mebekys2022.utils;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,6 +14,7 @@ import com.garmetia.mebekys2022.data.SoruKartlari;
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The tables behind the summaries, tests and cards. */
@@ -102,32 +104,53 @@ public class UtilsTest {
     }
 
     @Test
-    public void inkilapCardsAreTheInkilapTestWithItsRightAnswers() {
+    public void inkilapCardsAskTheInkilapTestWithItsChoicesAndRightAnswers() {
         Soru[] test = Utils.getTest(Constants.ATATURK_ILKELERI);
         SoruKartlari kartlar = Utils.getKartSorularveCevaplar(Constants.ATATURK_ILKELERI);
         assertEquals(127, kartlar.sorular.length);
         for (int i = 0; i < kartlar.sorular.length; i++) {
-            assertEquals(test[i].soru, kartlar.sorular[i]);
+            assertArrayEquals(new String[]{test[i].soru, "A) " + test[i].A_secenegi, "B) " + test[i].B_secenegi,
+                    "C) " + test[i].C_secenegi, "D) " + test[i].D_secenegi}, kartlar.sorular[i].split("\n"));
             assertEquals(dogruSecenek(test[i]), kartlar.cevaplar[i]);
         }
     }
 
     @Test
-    public void ogretimIlkeTestAsksEachCardWithItsAnswerAsTheKey() {
+    public void ogretimIlkeTestAsksEachCardAmongDifferentAnswersWithAKeyThatFollowsNoCycle() {
         String ad = Constants.TEST_EGITIMBILIMLERI_ALTBASLIKLARI[3];
         Soru[] test = Utils.getTest(ad);
         SoruKartlari kartlar = Utils.getKartSorularveCevaplar(ad);
         assertEquals(200, test.length);
+        StringBuilder anahtar = new StringBuilder();
+        int donguyeUyan = 0;
         for (int i = 0; i < test.length; i++) {
             int kart = i % kartlar.sorular.length;
             assertEquals(kartlar.sorular[kart], test[i].soru);
             assertEquals(kartlar.cevaplar[kart], dogruSecenek(test[i]));
-            String[] secenekler = {test[i].A_secenegi, test[i].B_secenegi, test[i].C_secenegi, test[i].D_secenegi};
-            int dogru = "ABCD".indexOf(test[i].DogruSecenek);
-            assertEquals(kartlar.cevaplar[(kart + 1) % kartlar.cevaplar.length], secenekler[(dogru + 1) % 4]);
+            List<String> beklenen = new ArrayList<>();
+            for (int sonraki = kart + 1; beklenen.size() < 3; sonraki++) {
+                String cevap = kartlar.cevaplar[sonraki % kartlar.cevaplar.length];
+                if (!cevap.equals(kartlar.cevaplar[kart]) && !beklenen.contains(cevap)) {
+                    beklenen.add(cevap);
+                }
+            }
+            List<String> yanlislar = new ArrayList<>(Arrays.asList(
+                    test[i].A_secenegi, test[i].B_secenegi, test[i].C_secenegi, test[i].D_secenegi));
+            yanlislar.remove("ABCD".indexOf(test[i].DogruSecenek));
+            assertEquals(ad + " " + (i + 1), beklenen, yanlislar);
+            anahtar.append(test[i].DogruSecenek);
+            if (test[i].DogruSecenek.charAt(0) == "ABCD".charAt(i % 4)) {
+                donguyeUyan++;
+            }
         }
-        assertEquals("A", test[0].DogruSecenek);
-        assertEquals("B", test[1].DogruSecenek);
-        assertEquals("D", test[151].DogruSecenek);
+        assertTrue(donguyeUyan < test.length / 2);
+        for (char harf : "ABCD".toCharArray()) {
+            assertTrue(anahtar.indexOf(String.valueOf(harf)) >= 0);
+        }
+        StringBuilder yeniden = new StringBuilder();
+        for (Soru soru : Utils.getTest(ad)) {
+            yeniden.append(soru.DogruSecenek);
+        }
+        assertEquals(anahtar.toString(), yeniden.toString());
     }
 }
