@@ -56,11 +56,11 @@ public class NoteTabFragment extends Fragment {
 	@Override
 	public void onAttach(@NonNull Context context) {
 		super.onAttach(context);
-		if (context instanceof OzetTabFragment.OzetTabFragmentListener) {
+		if (context instanceof NoteTabFragmentListener) {
 			mListener = (NoteTabFragmentListener) context;
 		} else {
 			throw new RuntimeException(context.toString()
-					+ " must implement OzetTabFragmentListener");
+					+ " must implement NoteTabFragmentListener");
 		}
 	}
 
