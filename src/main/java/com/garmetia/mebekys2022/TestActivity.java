@@ -258,9 +258,8 @@ public class TestActivity extends AppCompatActivity {
 
     private Drawable getImageDrawable(String fileName) {
         Drawable d = null;
-        try {
-            // If the asset cannot be opened, d stays null and the image view is given null.
-            InputStream ims = getAssets().open(fileName);
+        // If the asset cannot be opened, d stays null and the image view is given null.
+        try (InputStream ims = getAssets().open(fileName)) {
             d = Drawable.createFromStream(ims, null);
             return d;
         } catch (IOException ex) {
