@@ -55,8 +55,8 @@ public class StorageManager {
     }
 
     /**
-     * Adds a newline after each line read; after a read error it returns whatever was read so far,
-     * possibly an empty string.
+     * Adds a newline after each line read; after a read error it throws a RuntimeException carrying
+     * the cause.
      */
     private String readUserDataFromInternalStorage() {
         StringBuilder sb = new StringBuilder();
@@ -70,7 +70,7 @@ public class StorageManager {
                 sb.append(text).append("\n");
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException("Could not read " + FILE_NAME, e);
         } finally {
             if (fis != null) {
                 try {
@@ -88,8 +88,13 @@ public class StorageManager {
         try {
             // The write replaces the whole file each time, so the file holds a single JSON
             // document.
-            fos = context.openFileOutput(FILE_NAME, Context.MODE_PRIVATE);
+            fos = context.openFileOutput(FILE_NAME + ".tmp", Context.MODE_PRIVATE);
             fos.write(userdata.getBytes());
+            fos.getFD().sync();
+            fos.close();
+            if (!context.getFileStreamPath(FILE_NAME + ".tmp").renameTo(context.getFileStreamPath(FILE_NAME))) {
+                throw new IOException("Could not replace " + FILE_NAME);
+            }
             String fileLocation = context.getFilesDir() + "/" + FILE_NAME;
         } catch (IOException e) {
             e.printStackTrace();
