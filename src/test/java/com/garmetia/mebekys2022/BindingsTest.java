@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-/** J18: every binding class inflates its own layout and finds each view it names. */
+/** Every binding class inflates its own layout and finds each view it names. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J7 and J11: browsing a course, its breadcrumb, and the notes of the current topic. */
+/** Browsing a course, its breadcrumb, and the notes of the current topic. */
 @RunWith(RobolectricTestRunner.class)
 public class DersTabActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** J13 and J15: the heading lists of the tests and of the question cards. */
+/** The heading lists of the tests and of the question cards. */
 @RunWith(RobolectricTestRunner.class)
 public class HeadingListsTest {
 

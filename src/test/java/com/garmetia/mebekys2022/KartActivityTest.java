@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.HashSet;
 import java.util.Set;
 
-/** J16: studying question cards. */
+/** Studying question cards. */
 @RunWith(RobolectricTestRunner.class)
 public class KartActivityTest {
 

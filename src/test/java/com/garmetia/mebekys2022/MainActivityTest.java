@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** J1 to J6: the main screen, its trial, purchase, menu and cards. */
+/** The main screen, its trial, purchase, menu and cards. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

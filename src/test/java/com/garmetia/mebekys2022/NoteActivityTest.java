@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J12: adding, editing, deleting and sharing a note, kept in user_data.cvs. */
+/** Adding, editing, deleting and sharing a note, kept in user_data.cvs. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteActivityTest {
 

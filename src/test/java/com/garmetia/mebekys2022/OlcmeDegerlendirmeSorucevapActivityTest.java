@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J17: the Ölçme ve Değerlendirme questions and answers, zoomed and kept at their size. */
+/** The Ölçme ve Değerlendirme questions and answers, zoomed and kept at their size. */
 @RunWith(RobolectricTestRunner.class)
 public class OlcmeDegerlendirmeSorucevapActivityTest {
 

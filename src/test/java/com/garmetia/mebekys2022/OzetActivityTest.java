@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** J8 to J10: a summary, its zoom, and saving a selection as a note. */
+/** A summary, its zoom, and saving a selection as a note. */
 @RunWith(RobolectricTestRunner.class)
 public class OzetActivityTest {
 

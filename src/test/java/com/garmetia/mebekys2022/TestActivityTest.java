@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J14: taking a test. */
+/** Taking a test. */
 @RunWith(RobolectricTestRunner.class)
 public class TestActivityTest {
 
