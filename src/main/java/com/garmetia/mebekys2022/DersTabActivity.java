@@ -58,14 +58,14 @@ public class DersTabActivity extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ders_tab);
 
-        mNavigationChipGroup = (ChipGroup) findViewById(R.id.navigation_chip_group);
-        mNavigationScrollView = (HorizontalScrollView) findViewById(R.id.navigation_scrollview);
+        mNavigationChipGroup = findViewById(R.id.navigation_chip_group);
+        mNavigationScrollView = findViewById(R.id.navigation_scrollview);
 
-        mDersChip = (Chip) findViewById(R.id.chip_ders_adi);
-        mDersSepChip = (Chip) findViewById(R.id.chip_ders_sep);
-        mKonuChip = (Chip) findViewById(R.id.chip_konu_adi);
-        mKonuSepChip = (Chip) findViewById(R.id.chip_konu_sep);
-        mAltkonuChip = (Chip) findViewById(R.id.chip_altkonu_adi);
+        mDersChip = findViewById(R.id.chip_ders_adi);
+        mDersSepChip = findViewById(R.id.chip_ders_sep);
+        mKonuChip = findViewById(R.id.chip_konu_adi);
+        mKonuSepChip = findViewById(R.id.chip_konu_sep);
+        mAltkonuChip = findViewById(R.id.chip_altkonu_adi);
 
         // The toolbar must be set before getSelectedDers, which calls getSupportActionBar and
         // would get null without a support action bar.
@@ -95,11 +95,11 @@ public class DersTabActivity extends AppCompatActivity implements
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.viewPager);
+        mViewPager = findViewById(R.id.viewPager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         // Tab labels come from the adapter's getPageTitle.
         tabLayout.setupWithViewPager(mViewPager);
     }

@@ -89,14 +89,14 @@ public class KartActivity extends AppCompatActivity {
     }
 
     private void findViews(){
-        mToolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        mToolbarSubTitle = (TextView) findViewById(R.id.toolbar_subtitle);
-        mKartSayaciTV = (TextView) findViewById(R.id.kacinci_soru);
-        mLayout = (LinearLayout) findViewById(R.id.layout);
-        mSoruTV = (TextView) findViewById(R.id.kart_soru);
-        mCevapTV = (TextView) findViewById(R.id.kart_cevap);
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        mOncekiSoruButton = (Button) findViewById(R.id.onceki_soru_button);
+        mToolbarTitle = findViewById(R.id.toolbar_title);
+        mToolbarSubTitle = findViewById(R.id.toolbar_subtitle);
+        mKartSayaciTV = findViewById(R.id.kacinci_soru);
+        mLayout = findViewById(R.id.layout);
+        mSoruTV = findViewById(R.id.kart_soru);
+        mCevapTV = findViewById(R.id.kart_cevap);
+        scrollView = findViewById(R.id.scrollView);
+        mOncekiSoruButton = findViewById(R.id.onceki_soru_button);
 
         // Animates the height change when the answer appears or disappears.
         mLayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);

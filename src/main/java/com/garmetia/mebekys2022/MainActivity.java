@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void createToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
     }
 

@@ -85,7 +85,7 @@ public class NoteActivity extends AppCompatActivity implements DeleteNoteDialog.
     }
 
     private void createToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.note_activity_toolbar);
+        Toolbar toolbar = findViewById(R.id.note_activity_toolbar);
         setSupportActionBar(toolbar);
     }
 
