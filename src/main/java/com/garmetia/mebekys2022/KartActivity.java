@@ -104,15 +104,15 @@ public class KartActivity extends AppCompatActivity {
 
     private void getSoruKartlariAdi(){
         Intent intent = getIntent();
-        String ilksb = intent.getStringExtra(UST_BASLIK_ADI);
+        String ustBaslik = intent.getStringExtra(UST_BASLIK_ADI);
         String iSoruKartiAdi = intent.getStringExtra(SORUKARTLARI_ADI);
         mSoruKartiAdi = iSoruKartiAdi;
 
-        if (ilksb != null){
-            mToolbarTitle.setText(ilksb);
+        if (ustBaslik != null){
+            mToolbarTitle.setText(ustBaslik);
             mToolbarSubTitle.setText(mSoruKartiAdi);
             mToolbarSubTitle.setVisibility(View.VISIBLE);
-            mUstBaslik = ilksb;
+            mUstBaslik = ustBaslik;
         }else{
             mToolbarTitle.setText(mSoruKartiAdi);
         }

@@ -87,25 +87,25 @@ public class KartlarActivity extends AppCompatActivity {
      */
     private void controlItemClick(int index){
         if (mSelectedBaslik != null){
-            Baslik sbaslik = null;
+            Baslik selectedBaslik = null;
             for (Baslik iBaslik:mBasliklar) {
                 // The selected title is found again by name.
                 if (iBaslik.getBaslik().equals(mSelectedBaslik)){
-                    sbaslik = iBaslik;
+                    selectedBaslik = iBaslik;
                     break;
                 }
             }
-            String soruKartiAdi = sbaslik.getAltBasliklar().get(index);
+            String soruKartiAdi = selectedBaslik.getAltBasliklar().get(index);
             openSoruKartlari(soruKartiAdi);
         }else{
-            Baslik ftaltbaslik = mBasliklar.get(index);
-            if (ftaltbaslik.hasAltbasliklar()){
-                mSelectedBaslik = ftaltbaslik.getBaslik();
+            Baslik baslik = mBasliklar.get(index);
+            if (baslik.hasAltbasliklar()){
+                mSelectedBaslik = baslik.getBaslik();
                 ActionBar ab = getSupportActionBar();
                 ab.setSubtitle(mSelectedBaslik);
-                setListItems(ftaltbaslik.getAltBasliklar());
+                setListItems(baslik.getAltBasliklar());
             }else{
-                openSoruKartlari(ftaltbaslik.getBaslik());
+                openSoruKartlari(baslik.getBaslik());
             }
         }
     }

@@ -24,10 +24,10 @@ import com.google.android.material.snackbar.Snackbar;
  */
 public class OzetFragment extends Fragment {
 
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
-    private static final String ARG_PARAM3 = "param3";
-    private static final String ARG_PARAM4 = "param4";
+    private static final String ARG_DERS_ADI = "param1";
+    private static final String ARG_KONU_ADI = "param2";
+    private static final String ARG_ALT_KONU_ADI = "param3";
+    private static final String ARG_SUB_ALT_KONU_ADI = "param4";
     /**
      * Preference key for the text size in sp.
      */
@@ -71,13 +71,13 @@ public class OzetFragment extends Fragment {
      * and onCreate reads them back by the same keys. Because they live in the arguments bundle,
      * they survive when the system recreates the fragment.
      */
-    public static OzetFragment newInstance(String param1, String param2, String param3, String param4) {
+    public static OzetFragment newInstance(String dersAdi, String konuAdi, String altKonuAdi, String subAltKonuAdi) {
         OzetFragment fragment = new OzetFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
-        args.putString(ARG_PARAM4, param4);
+        args.putString(ARG_DERS_ADI, dersAdi);
+        args.putString(ARG_KONU_ADI, konuAdi);
+        args.putString(ARG_ALT_KONU_ADI, altKonuAdi);
+        args.putString(ARG_SUB_ALT_KONU_ADI, subAltKonuAdi);
         fragment.setArguments(args);
         return fragment;
     }
@@ -96,10 +96,10 @@ public class OzetFragment extends Fragment {
         // Without arguments all four names stay null. findLayoutID calls equals on mDersAdi first,
         // so the fragment must be created with a non-null ders name.
         if (getArguments() != null) {
-            mDersAdi = getArguments().getString(ARG_PARAM1);
-            mKonuAdi = getArguments().getString(ARG_PARAM2);
-            mAltKonuAdi = getArguments().getString(ARG_PARAM3);
-            mSubAltKonuAdi = getArguments().getString(ARG_PARAM4);
+            mDersAdi = getArguments().getString(ARG_DERS_ADI);
+            mKonuAdi = getArguments().getString(ARG_KONU_ADI);
+            mAltKonuAdi = getArguments().getString(ARG_ALT_KONU_ADI);
+            mSubAltKonuAdi = getArguments().getString(ARG_SUB_ALT_KONU_ADI);
         }
         // User data is loaded once here and held for the fragment's lifetime. New notes are added
         // to this object and saved from it.

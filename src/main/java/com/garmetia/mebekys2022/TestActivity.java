@@ -251,9 +251,9 @@ public class TestActivity extends AppCompatActivity {
         }else{
             yer = "Resimler/" + mTestAdi;
         }
-        String re1 = yer.replace(" ", "_");
-        re1 += "/" + (mKacinciSoru + 1) + resimUzantisi;
-        return re1;
+        String resimAdresi = yer.replace(" ", "_");
+        resimAdresi += "/" + (mKacinciSoru + 1) + resimUzantisi;
+        return resimAdresi;
     }
 
     private Drawable getImageDrawable(String fileName) {
