@@ -152,8 +152,8 @@ public class NoteTabFragment extends Fragment {
 		int uniqueNoteID = mNoteItems.get(position).getNoteID();
 		// start NoteActivity
 		Intent intent = new Intent(getActivity(), NoteActivity.class);
-		// NOTE_TYPE 1 opens an existing note, found by its ID.
-		intent.putExtra("NOTE_TYPE", 1);
+		// NOTE_EDIT opens an existing note, found by its ID.
+		intent.putExtra("NOTE_TYPE", NoteActivity.NOTE_EDIT);
 		// mevcut bir note'u edit ediyoruz
 		intent.putExtra("UNIQUE_NOTE_ID", uniqueNoteID);
 		startActivity(intent);
@@ -162,9 +162,9 @@ public class NoteTabFragment extends Fragment {
 	private void addNewNote() {
 		// start NoteActivity to add a new note
 		Intent intent = new Intent(getActivity(), NoteActivity.class);
-		// NOTE_TYPE 0 creates a note under the current selection. Konu and altkonu may be null
+		// NOTE_ADD creates a note under the current selection. Konu and altkonu may be null
 		// here.
-		intent.putExtra("NOTE_TYPE", 0);
+		intent.putExtra("NOTE_TYPE", NoteActivity.NOTE_ADD);
 		intent.putExtra("DERS_ADI", mListener.getSelectedDersAdi());
 		intent.putExtra("KONU_ADI", mListener.getSelectedKonuAdi());
 		intent.putExtra("ALT_KONU_ADI", mListener.getSelectedAltkonuAdi());
