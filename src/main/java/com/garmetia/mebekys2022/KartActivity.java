@@ -105,8 +105,7 @@ public class KartActivity extends AppCompatActivity {
     private void getSoruKartlariAdi(){
         Intent intent = getIntent();
         String ustBaslik = intent.getStringExtra(UST_BASLIK_ADI);
-        String iSoruKartiAdi = intent.getStringExtra(SORUKARTLARI_ADI);
-        mSoruKartiAdi = iSoruKartiAdi;
+        mSoruKartiAdi = intent.getStringExtra(SORUKARTLARI_ADI);
 
         if (ustBaslik != null){
             mToolbarTitle.setText(ustBaslik);

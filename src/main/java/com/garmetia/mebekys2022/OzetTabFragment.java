@@ -101,10 +101,9 @@ public class OzetTabFragment extends Fragment {
 				mListItems = konu.getAltKonuAdlari();
 			} else {
 				Ders.AltKonu altKonu = konu.getAltKonu(altkonuAdi);
-				List<String> subAlttkonular = altKonu.getSubAltKonular();
 				// This is the list returned by Ders itself. setListItems later clears and refills
 				// this same object, because the adapter holds it.
-				mListItems = subAlttkonular;
+				mListItems = altKonu.getSubAltKonular();
 			}
 		}
 	}

@@ -95,7 +95,6 @@ public class StorageManager {
             if (!context.getFileStreamPath(FILE_NAME + ".tmp").renameTo(context.getFileStreamPath(FILE_NAME))) {
                 throw new IOException("Could not replace " + FILE_NAME);
             }
-            String fileLocation = context.getFilesDir() + "/" + FILE_NAME;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
